@@ -1,0 +1,9 @@
+package resource;
+
+public class Resource {
+    public String text;
+
+    public Resource(String text) {
+        this.text = text;
+    }
+}

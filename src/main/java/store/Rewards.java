@@ -1,0 +1,7 @@
+package store;
+
+public class Rewards {
+
+    public interface Listener {
+    }
+}
