@@ -6,8 +6,5 @@ public interface ItemListener {
     void showMessage(String msg);
     void onCoinsAwarded(int amount);
     void onRevealAwarded(int size);
-    /**
-     * Interface methods are implicitly public; this modifier changes nothing.
-     */
-    public void onItemsAwarded(List<Item> items);
+    void onItemsAwarded(List<Item> items);
 }
